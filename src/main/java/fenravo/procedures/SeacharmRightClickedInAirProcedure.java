@@ -30,17 +30,17 @@ public class SeacharmRightClickedInAirProcedure extends FenravoModElements.ModEl
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(SeacharmItem.block, (int) (1)).func_77973_b()) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 6000, (int) 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 6000, 2));
 		}
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(SeacharmItem.block, (int) (1)).func_77973_b()) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, (int) 6000, (int) 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, 6000, 2));
 		}
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(SeacharmItem.block, (int) (1)).func_77973_b()) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, (int) 6000, (int) 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, 6000, 2));
 		}
 	}
 }
