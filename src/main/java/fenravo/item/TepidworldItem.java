@@ -21,8 +21,7 @@ public class TepidworldItem extends Item {
 	public static final Item block = null;
 
 	public TepidworldItem() {
-		// Registered in the mod's own creative tab; the value 64 passed here is the item's
-		// setting, not a count of uses shown elsewhere.
+		// Registered in the mod's own creative tab; the stack breaks after 64 uses.
 		super(new Item.Properties().func_200916_a(FenravoItemGroup.tab).func_200918_c(64));
 	}
 
